@@ -26,7 +26,6 @@ public class Fulsome extends JavaPlugin {
                     ChatColor.GRAY + "" + ChatColor.BOLD + "http://apply-board.example/forum/viewforum/7815456/m/41868785");
             return true;
         }
-        // Returning true on every path means Bukkit never shows the command's usage text.
-        return true;
+        return false;
     }
 }

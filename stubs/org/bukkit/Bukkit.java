@@ -1,0 +1,15 @@
+// Bukkit API stand-in.
+package org.bukkit;
+
+import java.util.logging.Logger;
+
+public class Bukkit {
+
+    public static Bukkit getServer() {
+        return new Bukkit();
+    }
+
+    public Logger getLogger() {
+        return Logger.getGlobal();
+    }
+}
