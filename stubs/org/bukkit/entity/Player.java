@@ -1,7 +1,5 @@
 // Bukkit API stand-in.
 package org.bukkit.entity;
 
-import org.bukkit.command.CommandSender;
-
-public interface Player extends CommandSender {
+public interface Player extends org.bukkit.command.CommandSender {
 }

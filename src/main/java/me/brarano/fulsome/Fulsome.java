@@ -18,6 +18,7 @@ public class Fulsome extends JavaPlugin {
         if ((sender instanceof Player)) {
         } else {
             sender.sendMessage(ChatColor.RED + "The Console Can Not Apply!");
+            return true;
         }
         if (cmd.getName().equalsIgnoreCase("apply")) {
             // The empty strings make each ChatColor pair a String concatenation; adding two enum
