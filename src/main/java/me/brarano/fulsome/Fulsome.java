@@ -15,7 +15,7 @@ public class Fulsome extends JavaPlugin {
 
     public boolean onCommand(final CommandSender sender, final Command cmd, final String commandLabel,
             final String[] args) {
-        if ((sender instanceof Player)) {
+        if (sender instanceof Player) {
         } else {
             sender.sendMessage(ChatColor.RED + "The Console Can Not Apply!");
             return true;
